@@ -1,0 +1,102 @@
+package net.mcreator.satrdewvalleyquest.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.satrdewvalleyquest.SatrdewvalleyquestModElements;
+import net.mcreator.satrdewvalleyquest.itemgroup.StardewValleyQuestItemGroup;
+import net.mcreator.satrdewvalleyquest.procedures.JumpHeartAmuletProcedureProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SatrdewvalleyquestModElements.ModElement.Tag
+public class JumpHeartAmuletItem extends SatrdewvalleyquestModElements.ModElement {
+	/**
+	 * Forge fills this holder once the registry name below is registered; it reads null until
+	 * then.
+	 */
+	@ObjectHolder("satrdewvalleyquest:jump_heart_amulet")
+	public static final Item block = null;
+
+	public JumpHeartAmuletItem(SatrdewvalleyquestModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily through a supplier so it is created during registration.
+		elements.items.add(() -> new ItemToolCustom() {
+			// Runs every tick while the stack is in any inventory slot, so the procedure fires
+			// every tick it is carried.
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				// These coordinates are read but never passed on; only the entity reaches the
+				// procedure.
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				// The procedure looks up its inputs by key, so "entity" must match what it reads.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				JumpHeartAmuletProcedureProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("jump_heart_amulet"));
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			// A max damage of 1 means one point of wear breaks the stack.
+			super(new Item.Properties().func_200916_a(StardewValleyQuestItemGroup.tab).func_200918_c(1));
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 1F;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			// Mining costs 1 durability, which already breaks an item with max damage 1.
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			// Hitting costs 2 durability, twice the mining cost.
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			// An enchantability of 0 blocks table enchanting.
+			return 0;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			// Only the main hand gets the modifiers below.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				// Adds -1 attack damage and -4 attack speed, leaving 0 speed on a base of 4.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", (double) -1f, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", (double) -4f, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.satrdewvalleyquest.item;
+
+import net.mcreator.satrdewvalleyquest.SatrdewvalleyquestModElements;
+import net.mcreator.satrdewvalleyquest.itemgroup.StardewValleyQuestItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SatrdewvalleyquestModElements.ModElement.Tag
+public class MayonnaiseOfTheVoidItem extends SatrdewvalleyquestModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration; it reads null before then.
+	 */
+	@ObjectHolder("satrdewvalleyquest:mayonnaiseofthevoid")
+	public static final Item block = null;
+
+	public MayonnaiseOfTheVoidItem(SatrdewvalleyquestModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Gives 4 hunger with a saturation modifier of 8, so saturation is 4 * 8 * 2 = 64,
+			// more than plain mayonnaise.
+			super(new Item.Properties().func_200916_a(StardewValleyQuestItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(8f).func_221453_d()));
+			// The registry name has no underscores and must match the holder string above.
+			setRegistryName("mayonnaiseofthevoid");
+		}
+
+		/**
+		 * Takes 30 ticks to consume and plays the drinking animation.
+		 */
+		public int func_77626_a(ItemStack stack) {
+			return 30;
+		}
+
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.DRINK;
+		}
+	}
+}
