@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean func_194127_a();
+}

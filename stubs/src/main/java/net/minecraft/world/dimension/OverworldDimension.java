@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.14.4: the overworld, plains everywhere.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+import net.minecraft.world.biome.provider.SingleBiomeProvider;
+import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+
+public class OverworldDimension extends Dimension {
+	public OverworldDimension(World world, DimensionType type) {
+		super(world, type);
+	}
+
+	@Override
+	public ChunkGenerator<?> func_186060_c() {
+		return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings()), new OverworldGenSettings());
+	}
+}

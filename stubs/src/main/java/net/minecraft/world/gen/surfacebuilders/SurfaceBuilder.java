@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4: the stand-in shapes no terrain, so a surface builder is a name.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder<C> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+}
