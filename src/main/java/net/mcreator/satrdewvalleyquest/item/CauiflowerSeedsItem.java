@@ -1,0 +1,28 @@
+package net.mcreator.satrdewvalleyquest.item;
+
+import net.mcreator.satrdewvalleyquest.SatrdewvalleyquestModElements;
+import net.mcreator.satrdewvalleyquest.block.Cauiflower1Block;
+import net.mcreator.satrdewvalleyquest.itemgroup.StardewValleyQuestItemGroup;
+import net.minecraft.item.BlockNamedItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the cauiflower seeds: used on soil, they plant the crop's first stage, as wheat seeds do.
+ */
+@SatrdewvalleyquestModElements.ModElement.Tag
+public class CauiflowerSeedsItem extends SatrdewvalleyquestModElements.ModElement {
+	@ObjectHolder("satrdewvalleyquest:cauiflower_seeds")
+	public static final Item block = null;
+
+	public CauiflowerSeedsItem(SatrdewvalleyquestModElements instance) {
+		super(instance, 159);
+	}
+
+	@Override
+	public void initElements() {
+		// Items are built after the blocks are registered, so the stage block holder is filled.
+		elements.items.add(() -> new BlockNamedItem(Cauiflower1Block.block, new Item.Properties().func_200916_a(StardewValleyQuestItemGroup.tab))
+				.setRegistryName("cauiflower_seeds"));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.satrdewvalleyquest.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+
+/**
+ * Heals whoever eats a carambola to full health.
+ */
+public class CarambolaFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
+	}
+}
