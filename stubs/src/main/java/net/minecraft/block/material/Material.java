@@ -7,6 +7,7 @@ public class Material {
 	public static final Material field_151576_e = new Material(true);
 	public static final Material field_151578_c = new Material(true);
 	public static final Material field_151577_b = new Material(true);
+	public static final Material field_151567_E = new Material(false);
 
 	private final boolean solid;
 
