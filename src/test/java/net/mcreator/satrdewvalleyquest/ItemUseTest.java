@@ -2,6 +2,7 @@ package net.mcreator.satrdewvalleyquest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.satrdewvalleyquest.block.CopperObsidianBlock;
@@ -79,7 +80,9 @@ class ItemUseTest {
 		assertEquals(50, ((ArmorItem) PoweredQuantiumArmorItem.boots).func_200881_e());
 		assertTrue(chestplate.func_82789_a(new ItemStack(chestplate, 1), new ItemStack(QuantiumIngotItem.block, 1)));
 		assertTrue(chestplate.getArmorTexture(null, player, EquipmentSlotType.LEGS, null).endsWith("quantium_armor_layer_2.png"));
-		assertTrue(chestplate.getArmorTexture(null, player, EquipmentSlotType.CHEST, null).endsWith("quantium_armor_layer_1.png"));
+		String texture = chestplate.getArmorTexture(null, player, EquipmentSlotType.CHEST, null);
+		assertTrue(texture.endsWith("quantium_armor_layer_1.png"));
+		assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.replace(':', '/')));
 	}
 
 	@Test
