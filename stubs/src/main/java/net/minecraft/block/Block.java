@@ -26,7 +26,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	protected final float field_149782_v;
 	protected final float field_149781_w;
-	protected final boolean field_149789_z;
 	private final int harvestLevel;
 	private BlockState defaultState = new BlockState(this, new HashMap<>());
 
@@ -34,7 +33,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.field_149764_J = properties.material;
 		this.field_149782_v = properties.hardness;
 		this.field_149781_w = properties.resistance;
-		this.field_149789_z = properties.ticksRandomly;
 		this.harvestLevel = properties.harvestLevel;
 	}
 
@@ -97,7 +95,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private final Material material;
 		private float hardness;
 		private float resistance;
-		private boolean ticksRandomly;
 		private int harvestLevel = -1;
 
 		private Properties(Material material) {
@@ -113,7 +110,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200944_c() {
-			ticksRandomly = true;
 			return this;
 		}
 

@@ -16,10 +16,6 @@ public class ArmorItem extends Item {
 		this.field_77879_b = material.func_200902_b(slot);
 	}
 
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
-
 	public int func_200881_e() {
 		return field_77879_b;
 	}

@@ -32,10 +32,6 @@ public class DimensionType {
 		return BY_NAME.get(name);
 	}
 
-	public int func_186068_a() {
-		return id;
-	}
-
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
 	}
