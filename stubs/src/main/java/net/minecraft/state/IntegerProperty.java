@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.14.4: a whole-number block state property with its bounds.
+// Stand-in for Minecraft 1.14.4: a whole-number block state property; the stand-in keeps no bounds.
 package net.minecraft.state;
 
 public class IntegerProperty implements IProperty<Integer> {
 	private final String name;
-	public final int min, max;
 
-	private IntegerProperty(String name, int min, int max) {
+	private IntegerProperty(String name) {
 		this.name = name;
-		this.min = min;
-		this.max = max;
 	}
 
 	public static IntegerProperty func_177719_a(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
+		return new IntegerProperty(name);
 	}
 
 	@Override
