@@ -42,8 +42,8 @@ class ProcedureTest {
 		assertActive(carrying(HasteHeartAmuletItem.block), 0, Effects.field_76422_e);
 		assertActive(carrying(JumpHeartAmuletItem.block), 0, Effects.field_76430_j);
 		assertActive(carrying(SpeedHeartAmuletItem.block), 0, Effects.field_76424_c);
-		assertActive(carrying(ResistanceHeartAmuletItem.block), 0, Effects.field_76420_g);
-		assertActive(carrying(StrengthHeartAmuletItem.block), 0, Effects.field_76430_j);
+		assertActive(carrying(ResistanceHeartAmuletItem.block), 0, Effects.field_76429_m);
+		assertActive(carrying(StrengthHeartAmuletItem.block), 0, Effects.field_76420_g);
 		assertActive(carrying(HardSoulAmuletItem.block), 1, Effects.field_76428_l);
 		PlayerEntity crafter = new PlayerEntity(world);
 		StrengthHeartAmuletItem.block.func_77622_d(new ItemStack(StrengthHeartAmuletItem.block, 1), world, crafter);

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import net.mcreator.satrdewvalleyquest.SatrdewvalleyquestModElements;
 import net.mcreator.satrdewvalleyquest.itemgroup.StardewValleyQuestItemGroup;
-import net.mcreator.satrdewvalleyquest.procedures.StrengthHeartAmuletProcedureProcedure;
+import net.mcreator.satrdewvalleyquest.procedures.ResistanceHeartAmuletProcedureProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -53,7 +53,7 @@ public class ResistanceHeartAmuletItem extends SatrdewvalleyquestModElements.Mod
 				// match what it expects.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				StrengthHeartAmuletProcedureProcedure.executeProcedure($_dependencies);
+				ResistanceHeartAmuletProcedureProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("resistance_heart_amulet"));
 	}

@@ -7,7 +7,6 @@ import java.util.Map;
 
 import net.mcreator.satrdewvalleyquest.SatrdewvalleyquestModElements;
 import net.mcreator.satrdewvalleyquest.itemgroup.StardewValleyQuestItemGroup;
-import net.mcreator.satrdewvalleyquest.procedures.JumpHeartAmuletProcedureProcedure;
 import net.mcreator.satrdewvalleyquest.procedures.StrengthHeartAmuletProcedureProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
@@ -23,8 +22,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the strength amulet, which runs one procedure on crafting and another on every
- * inventory tick.
+ * Registers the strength amulet, which runs its procedure on crafting and on every inventory
+ * tick.
  */
 @SatrdewvalleyquestModElements.ModElement.Tag
 public class StrengthHeartAmuletItem extends SatrdewvalleyquestModElements.ModElement {
@@ -64,7 +63,7 @@ public class StrengthHeartAmuletItem extends SatrdewvalleyquestModElements.ModEl
 				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				JumpHeartAmuletProcedureProcedure.executeProcedure($_dependencies);
+				StrengthHeartAmuletProcedureProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("strength_heart_amulet"));
 	}
