@@ -63,7 +63,7 @@ public class Cauiflower2Block extends SatrdewvalleyquestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CauiflowerSeedsItem.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(CauiflowerSeedsItem.block, 1));
 		}
 
 		@Override
@@ -100,9 +100,9 @@ public class Cauiflower2Block extends SatrdewvalleyquestModElements.ModElement {
 					int j = state.func_177229_b(field_176355_a);
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

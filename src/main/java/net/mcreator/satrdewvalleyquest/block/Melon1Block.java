@@ -59,7 +59,7 @@ public class Melon1Block extends SatrdewvalleyquestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MelonSeedsItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MelonSeedsItem.block, 1));
 		}
 
 		/**
@@ -81,7 +81,7 @@ public class Melon1Block extends SatrdewvalleyquestModElements.ModElement {
 			// The custom procedure runs on every random tick, before the survival check, so it
 			// still runs on a tick where the block then breaks.
 			Melon1UpdateTickProcedure.executeProcedure($_dependencies);
-			if ((!blockstate.func_196955_c(world, pos))) {
+			if (!blockstate.func_196955_c(world, pos)) {
 				// Breaking with drops lets the player recover the seeds when support is lost.
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
@@ -92,7 +92,7 @@ public class Melon1Block extends SatrdewvalleyquestModElements.ModElement {
 					;
 
 				if (l < 1) {
-					int growthStage = (int) blockstate.func_177229_b(field_176355_a);
+					int growthStage = blockstate.func_177229_b(field_176355_a);
 					if (growthStage == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);

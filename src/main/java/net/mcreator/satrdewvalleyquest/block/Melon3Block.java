@@ -56,7 +56,7 @@ public class Melon3Block extends SatrdewvalleyquestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MelonItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MelonItem.block, 1));
 		}
 
 		/**
@@ -68,7 +68,7 @@ public class Melon3Block extends SatrdewvalleyquestModElements.ModElement {
 		@Override
 		public void func_196267_b(BlockState blockstate, World world, BlockPos pos, Random random) {
 			// Unlike the earlier stages, no custom procedure runs on this block's ticks.
-			if ((!blockstate.func_196955_c(world, pos))) {
+			if (!blockstate.func_196955_c(world, pos)) {
 				// Breaking with drops returns the melon item when support is lost.
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
@@ -78,7 +78,7 @@ public class Melon3Block extends SatrdewvalleyquestModElements.ModElement {
 					;
 
 				if (l < 1) {
-					int growthStage = (int) blockstate.func_177229_b(field_176355_a);
+					int growthStage = blockstate.func_177229_b(field_176355_a);
 					if (growthStage == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);

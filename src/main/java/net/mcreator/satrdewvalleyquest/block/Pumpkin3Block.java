@@ -58,7 +58,7 @@ public class Pumpkin3Block extends SatrdewvalleyquestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PumpkinItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PumpkinItem.block, 1));
 		}
 		/**
 		 * Plains decides which soils can hold this plant.
@@ -81,12 +81,12 @@ public class Pumpkin3Block extends SatrdewvalleyquestModElements.ModElement {
 				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
 				}
 				if (i < 1) {
-					int j = (Integer) blockstate.func_177229_b(field_176355_a);
+					int j = blockstate.func_177229_b(field_176355_a);
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						world.func_180501_a(pos, (BlockState) blockstate.func_206870_a(field_176355_a, 0), 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, (BlockState) blockstate.func_206870_a(field_176355_a, j + 1), 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

@@ -79,7 +79,7 @@ public class Yam2Block extends SatrdewvalleyquestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(YamSeedsItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(YamSeedsItem.block, 1));
 		}
 
 		@Override
@@ -129,15 +129,15 @@ public class Yam2Block extends SatrdewvalleyquestModElements.ModElement {
 
 					// Age counts 0 to 15; at 15 a fresh plant is placed above and age resets to 0,
 					// otherwise it steps up, e.g. 7 becomes 8.
-					int j = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+					int j = state.func_177229_b(field_176355_a);
 					if (j == 15) {
 
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 
 					} else {
 
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 
 					}
 

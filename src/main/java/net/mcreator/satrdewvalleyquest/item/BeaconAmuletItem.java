@@ -59,7 +59,7 @@ public class BeaconAmuletItem extends SatrdewvalleyquestModElements.ModElement {
 				LivingEntity entityLiving) {
 			// Breaking a block costs 1 durability; when it runs out the main hand break animation
 			// plays.
-			stack.func_222118_a((int) 1, (LivingEntity) entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 
 			return true;
 
@@ -68,7 +68,7 @@ public class BeaconAmuletItem extends SatrdewvalleyquestModElements.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Hitting a mob costs 2 durability, double the block cost.
-			stack.func_222118_a((int) 2, (LivingEntity) attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 
 			return true;
 
@@ -88,9 +88,9 @@ public class BeaconAmuletItem extends SatrdewvalleyquestModElements.ModElement {
 				// In the main hand attack damage is lowered by 2 and attack speed by 4, both added
 				// to the base values.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) -2, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -4, AttributeModifier.Operation.ADDITION));
 
 			}
 

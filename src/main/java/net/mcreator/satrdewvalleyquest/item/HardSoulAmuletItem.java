@@ -60,7 +60,7 @@ public class HardSoulAmuletItem extends SatrdewvalleyquestModElements.ModElement
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos,
 				LivingEntity entityLiving) {
 			// Each broken block costs 1 durability.
-			stack.func_222118_a((int) 1, (LivingEntity) entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 
 			return true;
 
@@ -69,7 +69,7 @@ public class HardSoulAmuletItem extends SatrdewvalleyquestModElements.ModElement
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Each hit costs 2 durability.
-			stack.func_222118_a((int) 2, (LivingEntity) attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 
 			return true;
 
@@ -88,9 +88,9 @@ public class HardSoulAmuletItem extends SatrdewvalleyquestModElements.ModElement
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// Main hand only: attack damage minus 1 and attack speed minus 3, added to base.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e,
-						"Tool modifier", (double) -1, AttributeModifier.Operation.ADDITION));
+						"Tool modifier", -1, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier",
-						(double) -3, AttributeModifier.Operation.ADDITION));
+						-3, AttributeModifier.Operation.ADDITION));
 
 			}
 

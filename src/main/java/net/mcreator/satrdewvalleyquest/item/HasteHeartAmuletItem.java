@@ -96,10 +96,10 @@ public class HasteHeartAmuletItem extends SatrdewvalleyquestModElements.ModEleme
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// Adds -1 to attack damage on the item's fixed damage modifier id.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) -1f, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
 				// Adds -4 to attack speed; with the base of 4 that leaves an effective speed of 0.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -4f, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

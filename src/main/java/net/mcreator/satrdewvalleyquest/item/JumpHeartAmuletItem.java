@@ -92,9 +92,9 @@ public class JumpHeartAmuletItem extends SatrdewvalleyquestModElements.ModElemen
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// Adds -1 attack damage and -4 attack speed, leaving 0 speed on a base of 4.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) -1f, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -4f, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

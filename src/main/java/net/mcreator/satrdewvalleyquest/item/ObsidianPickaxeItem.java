@@ -51,7 +51,7 @@ public class ObsidianPickaxeItem extends SatrdewvalleyquestModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The pickaxe is repaired with the diamond obsidian block.
-				return Ingredient.func_193369_a(new ItemStack(DiamondObsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondObsidianBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(StardewValleyQuestItemGroup.tab)) {
 		}.setRegistryName("obsidianpickaxe"));

@@ -56,12 +56,12 @@ public class PoweredQuantiumArmorItem extends SatrdewvalleyquestModElements.ModE
 
 			public SoundEvent func_200899_b() {
 				// An empty resource location resolves to the registry default, not a real sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Pieces are repaired with quantium ingots.
-				return Ingredient.func_193369_a(new ItemStack(QuantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(QuantiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

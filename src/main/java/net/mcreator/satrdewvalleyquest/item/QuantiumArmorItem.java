@@ -65,7 +65,7 @@ public class QuantiumArmorItem extends SatrdewvalleyquestModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up here, so the returned sound depends on
 				// what the registry gives back for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -24,7 +24,7 @@ public class StardewValleyQuestItemGroup extends SatrdewvalleyquestModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KaleItem.block, (int) (1));
+				return new ItemStack(KaleItem.block, 1);
 			}
 		};
 	}
