@@ -102,9 +102,6 @@ public class BeaconAmuletItem extends SatrdewvalleyquestModElements.ModElement {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			// Runs every tick while the stack sits in any inventory slot, not only when selected.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -64,9 +64,6 @@ public class CarambolaItem extends SatrdewvalleyquestModElements.ModElement {
 			// The parent call applies the food and shrinks the stack first; the procedure runs
 			// afterwards and the parent result is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -32,10 +32,6 @@ public class DarkWorldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		// A portal is only spawned into an air block; durability is used either way.
 		if (world.func_175623_d(pos)) {
 			DarkWorldDimension.portal.portalSpawn(world, pos);

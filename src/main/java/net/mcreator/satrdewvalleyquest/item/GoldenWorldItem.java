@@ -31,10 +31,6 @@ public class GoldenWorldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		// Portal spawns only when the target is air, yet durability is still used.
 		if (world.func_175623_d(pos)) {
 			GoldenWorldDimension.portal.portalSpawn(world, pos);

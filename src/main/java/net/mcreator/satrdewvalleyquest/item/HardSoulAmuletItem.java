@@ -111,9 +111,6 @@ public class HardSoulAmuletItem extends SatrdewvalleyquestModElements.ModElement
 			// The procedure fires every tick while the item is anywhere in the inventory, despite
 			// its right click name.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

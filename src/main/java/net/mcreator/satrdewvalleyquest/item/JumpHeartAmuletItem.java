@@ -41,11 +41,6 @@ public class JumpHeartAmuletItem extends SatrdewvalleyquestModElements.ModElemen
 			// every tick it is carried.
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// These coordinates are read but never passed on; only the entity reaches the
-				// procedure.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The procedure looks up its inputs by key, so "entity" must match what it reads.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

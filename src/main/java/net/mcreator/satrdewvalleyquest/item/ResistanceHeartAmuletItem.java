@@ -46,9 +46,6 @@ public class ResistanceHeartAmuletItem extends SatrdewvalleyquestModElements.Mod
 			// selected.
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
 				Map<String, Object> $_dependencies = new HashMap<>();

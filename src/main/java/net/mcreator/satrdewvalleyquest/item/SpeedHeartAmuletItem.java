@@ -44,9 +44,6 @@ public class SpeedHeartAmuletItem extends SatrdewvalleyquestModElements.ModEleme
 			// Called each tick while the stack sits in an inventory slot, selected or not.
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The procedure looks up "entity" in this map, so the key must stay the same.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

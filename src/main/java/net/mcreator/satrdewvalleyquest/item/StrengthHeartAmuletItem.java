@@ -46,9 +46,6 @@ public class StrengthHeartAmuletItem extends SatrdewvalleyquestModElements.ModEl
 			// Runs once when the player crafts the item, separately from the tick handler below.
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The "entity" key is how the procedure finds its target, so keep it unchanged.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -58,9 +55,6 @@ public class StrengthHeartAmuletItem extends SatrdewvalleyquestModElements.ModEl
 			// Runs each tick while the stack is in any inventory slot.
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				StrengthHeartAmuletProcedureProcedure.executeProcedure($_dependencies);

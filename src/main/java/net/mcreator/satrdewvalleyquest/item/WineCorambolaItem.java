@@ -56,9 +56,6 @@ public class WineCorambolaItem extends SatrdewvalleyquestModElements.ModElement 
 			// The base call consumes the item and applies the food values first; the procedure
 			// runs afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// The procedure takes its target from the "entity" key.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

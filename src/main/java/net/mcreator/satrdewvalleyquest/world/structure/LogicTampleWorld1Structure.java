@@ -45,12 +45,9 @@ public class LogicTampleWorld1Structure extends SatrdewvalleyquestModElements.Mo
 				int ci = pos.func_177958_n() >> 4 << 4;
 				int ck = pos.func_177952_p() >> 4 << 4;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// Placement happens only in DarkWorldDimension; in any other dimension this
 				// returns false and does nothing.
-				if (dimensionType == DarkWorldDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DarkWorldDimension.type)
 					return false;
 				// True for 10000 of 1000000 draws, a 1% chance per call.
 				if (random.nextInt(1000000) + 1 <= 10000) {
@@ -65,10 +62,7 @@ public class LogicTampleWorld1Structure extends SatrdewvalleyquestModElements.Mo
 						j -= 1;
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
-						int x = spawnTo.func_177958_n();
-						int y = spawnTo.func_177956_o();
-						int z = spawnTo.func_177952_p();
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("satrdewvalleyquest", "logic_temple"));
 						// A missing template ends the call with false and places nothing.

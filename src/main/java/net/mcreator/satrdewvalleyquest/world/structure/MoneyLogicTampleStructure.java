@@ -45,12 +45,9 @@ public class MoneyLogicTampleStructure extends SatrdewvalleyquestModElements.Mod
 				int ci = pos.func_177958_n() >> 4 << 4;
 				int ck = pos.func_177952_p() >> 4 << 4;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// This structure appears only in GoldenWorldDimension; in other dimensions the
 				// call returns false.
-				if (dimensionType == GoldenWorldDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != GoldenWorldDimension.type)
 					return false;
 				// A 1% chance per call: 10000 out of 1000000.
 				if (random.nextInt(1000000) + 1 <= 10000) {
@@ -64,10 +61,7 @@ public class MoneyLogicTampleStructure extends SatrdewvalleyquestModElements.Mod
 						j -= 1;
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
-						int x = spawnTo.func_177958_n();
-						int y = spawnTo.func_177956_o();
-						int z = spawnTo.func_177952_p();
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						// Loads money_logic_tample through the server world's template manager;
 						// the cast needs a server-side world.
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
