@@ -41,7 +41,7 @@ public class MayonnaiseItem extends SatrdewvalleyquestModElements.ModElement {
 			return 30;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.DRINK;
 		}
 	}

@@ -42,7 +42,7 @@ public class MayonnaiseOfTheVoidItem extends SatrdewvalleyquestModElements.ModEl
 			return 30;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.DRINK;
 		}
 	}

@@ -41,7 +41,7 @@ public class MelonItem extends SatrdewvalleyquestModElements.ModElement {
 			return 50;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

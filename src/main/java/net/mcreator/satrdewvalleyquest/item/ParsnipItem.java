@@ -41,7 +41,7 @@ public class ParsnipItem extends SatrdewvalleyquestModElements.ModElement {
 			return 20;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

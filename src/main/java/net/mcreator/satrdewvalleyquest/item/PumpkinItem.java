@@ -38,7 +38,7 @@ public class PumpkinItem extends SatrdewvalleyquestModElements.ModElement {
 			return 40;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

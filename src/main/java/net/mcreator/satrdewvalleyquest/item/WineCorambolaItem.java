@@ -46,7 +46,7 @@ public class WineCorambolaItem extends SatrdewvalleyquestModElements.ModElement 
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// DRINK gives the drinking animation and sound instead of eating.
 			return UseAction.DRINK;
 		}

@@ -47,7 +47,7 @@ public class WineMelonItem extends SatrdewvalleyquestModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// Uses the drinking animation rather than the eating one.
 			return UseAction.DRINK;
 		}
