@@ -8,7 +8,7 @@ import java.util.Map;
 
 import net.mcreator.satrdewvalleyquest.SatrdewvalleyquestModElements;
 import net.mcreator.satrdewvalleyquest.itemgroup.StardewValleyQuestItemGroup;
-import net.mcreator.satrdewvalleyquest.procedures.SoulHardAmuletRightClickedOnBlockProcedure;
+import net.mcreator.satrdewvalleyquest.procedures.HardSoulAmuletToolInInventoryTickProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -108,13 +108,12 @@ public class HardSoulAmuletItem extends SatrdewvalleyquestModElements.ModElement
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			// The procedure fires every tick while the item is anywhere in the inventory, despite
-			// its right click name.
+			// The procedure fires every tick while the item is anywhere in the inventory.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				SoulHardAmuletRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				HardSoulAmuletToolInInventoryTickProcedure.executeProcedure($_dependencies);
 			}
 
 		}
